@@ -72,8 +72,8 @@ public class MainActivity extends UnityPlayerActivity {
 
 	}
 
-	public void TiJiao(long integers) {
-		GameLeaderboard.commitScore(this, integers,
+	public void TiJiao(long score) {
+		GameLeaderboard.commitScore(this, score,
 				new GameLeaderboard.ISimpleCallback() {
 					@Override
 					public void onSuccess(String s) {
